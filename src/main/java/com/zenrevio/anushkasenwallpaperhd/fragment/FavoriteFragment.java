@@ -27,12 +27,12 @@ public class FavoriteFragment extends Fragment{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        activity = getLifecycleActivity();
+        activity = getActivity();
         // Passing false leaves attaching the view to the fragment host; attaching here too would
         // add it twice.
         View view = inflater.inflate(R.layout.fragment_wallpaper, container, false);
