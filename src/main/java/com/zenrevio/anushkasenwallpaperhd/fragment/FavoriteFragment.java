@@ -44,8 +44,7 @@ public class FavoriteFragment extends Fragment{
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // Favorites are shown in a two-column grid.
-        GridLayoutManager llm = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new FavoriteAdapter(FavoriteAdapter.webLists, activity);
         recyclerView.setAdapter(adapter);
 
